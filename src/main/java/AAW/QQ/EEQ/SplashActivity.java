@@ -88,14 +88,14 @@ public class SplashActivity extends Activity {
     private SplashAdListener mSplashAdListener = new SplashAdListener() {
         @Override
         public void onADDismissed() {
-            VOpenLog.d("zzz", "onADDismissed");
+            VOpenLog.d(TAG, "onADDismissed");
 
             next();
         }
 
         @Override
         public void onNoAD(AdError adError) {
-            VOpenLog.d("zzz", "onNoAD:" + adError.getErrorMsg());
+            VOpenLog.d(TAG, "onNoAD:" + adError.getErrorMsg());
             Log.e(TAG, "onNoAD: 没有广告：" + adError.getErrorMsg());
 
             // With no ad, the splash closes and moves on at once, whether or not the activity is
@@ -110,14 +110,14 @@ public class SplashActivity extends Activity {
 
         @Override
         public void onADPresent() {
-            VOpenLog.d("zzz", "onADPresent");
+            VOpenLog.d(TAG, "onADPresent");
             Log.e(TAG, "onADPresent: 广告展示成功");
             Log.e("adkakdkad", (System.currentTimeMillis() - start) + "");
         }
 
         @Override
         public void onADClicked() {
-            VOpenLog.d("zzz", "onADClicked");
+            VOpenLog.d(TAG, "onADClicked");
         }
     };
 
